@@ -1,0 +1,8 @@
+// Defines HSQLDB file-database connection settings, which Events.groovy parses with ConfigSlurper
+// at startup.
+return dataSource {
+    url = 'jdbc:hsqldb:file:devDB;shutdown=true'
+    driverClassname = 'org.hsqldb.jdbcDriver'
+    username = 'sa'
+    password = ''
+}
