@@ -3,10 +3,11 @@
  * shared PropertyChangeSupport, and setProjekte reports each replacement of the list with its old
  * and new value.
  */
-class Wac2Model {
+class Wac2Model extends org.codehaus.griffon.runtime.core.AbstractGriffonModel {
 	
 	// Hauptmodell
 	def projekte=[]
+	def map=[:]
 	
 	
 	/**

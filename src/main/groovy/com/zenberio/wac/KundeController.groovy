@@ -3,7 +3,7 @@
  */
 package com.zenberio.wac
 
-class KundeController {
+class KundeController extends org.codehaus.griffon.runtime.core.AbstractGriffonController {
 	def model
 
 	def view

@@ -9,7 +9,7 @@ package com.zenberio.wac
 import java.beans.PropertyChangeListener
 import java.beans.PropertyChangeSupport
 
-class KundeModel {
+class KundeModel extends org.codehaus.griffon.runtime.core.AbstractGriffonModel {
 
 	private String firma1
 

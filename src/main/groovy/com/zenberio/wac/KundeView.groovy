@@ -1,0 +1,5 @@
+package com.zenberio.wac
+
+@groovy.transform.BaseScript org.codehaus.griffon.runtime.core.AbstractGriffonViewScript viewScript
+
+panel(id: 'kundePanel')
