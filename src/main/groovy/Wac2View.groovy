@@ -7,4 +7,5 @@ application(title: 'Wac2', pack: true, locationByPlatform: true) {
         }
     }
     build(Wac2MainPane)
+    projektTabGroup.addTab('Kunde', buildMVCGroup('Kunde').builder.kundePanel)
 }

@@ -37,4 +37,15 @@ class Wac2AppTest {
 	void databaseIsOpenAfterStart() {
 		assert WacModelService.instance.sql.firstRow('VALUES 1')[0] == 1
 	}
+
+	@Test
+	void kundeTabBindsFieldsBothWays() {
+		def kunde = app.builders.Kunde, model = app.models.Kunde
+		assert app.builders.Wac2.projektTabGroup.getTitleAt(0) == 'Kunde'
+		SwingUtilities.invokeAndWait { kunde.firma1.text = 'Acme'; kunde.ort.text = 'Bern' }
+		assert model.firma1 == 'Acme' && model.ort == 'Bern'
+		SwingUtilities.invokeAndWait { model.plz = '3000' }
+		SwingUtilities.invokeAndWait {}
+		assert kunde.plz.text == '3000'
+	}
 }
