@@ -2,7 +2,7 @@
 // at startup.
 return dataSource {
     url = 'jdbc:hsqldb:file:devDB;shutdown=true'
-    driverClassname = 'org.hsqldb.jdbcDriver'
+    driverClassName = 'org.hsqldb.jdbcDriver'
     username = 'sa'
     password = ''
 }

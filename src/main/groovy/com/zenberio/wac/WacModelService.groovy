@@ -11,6 +11,6 @@ class WacModelService {
 	Sql sql
 
 	Sql initDataSource(def dataSource) {
-		sql = Sql.newInstance(dataSource.url, dataSource.username, dataSource.password, dataSource.driverClassname)
+		sql = Sql.newInstance(dataSource.url, dataSource.username, dataSource.password, dataSource.driverClassName)
 	}
 }
